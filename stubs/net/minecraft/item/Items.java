@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Items {
+
+	public static final String field_151145_ak = "minecraft:flint";
+
+}
