@@ -27,7 +27,7 @@ public class TheFlintModItemGroup extends FlintToolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151145_ak, (int) (1));
+				return new ItemStack(Items.field_151145_ak, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
